@@ -1,0 +1,20 @@
+// Stands in for Bukkit's Player.
+package org.bukkit.entity;
+
+public class Player {
+	private final String name;
+	private final boolean op;
+
+	public Player(String name, boolean op) {
+		this.name = name;
+		this.op = op;
+	}
+
+	public boolean isOp() {
+		return op;
+	}
+
+	public String getDisplayName() {
+		return name;
+	}
+}
