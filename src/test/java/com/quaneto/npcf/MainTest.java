@@ -13,7 +13,7 @@ public class MainTest {
 	public void formatsOperatorAndPlayerChat() throws Exception {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
-		Bukkit.main(new String[] {"op Steve &chi 100%", "player Alex &cno"});
-		assertEquals("&cSteve: &f&chi 100%\n&7Alex: &7no\n".replace('&', '\u00A7'), printed.toString());
+		Bukkit.main(new String[] {"op Steve &chi 100%", "player Alex &Cno &cno"});
+		assertEquals("&cSteve: &f&chi 100%\n&7Alex: &7no no\n".replace('&', '\u00A7'), printed.toString());
 	}
 }

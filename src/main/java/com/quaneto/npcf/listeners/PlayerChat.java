@@ -34,7 +34,7 @@ public class PlayerChat implements Listener {
 			// Non-op players may not use colour codes, so strip them from the message
 			e.setFormat(ChatColor.translateAlternateColorCodes('&', (Main.getPlugin().getConfig().getString("formats.player")
 					.replace("%prefix%", playerPrefix).replace("%player%", p.getDisplayName())
-					.replace("%message%", ChatColor.valueOf(Main.getPlugin().getConfig().getString("settings.playerChatColor"))+message.replaceAll("&[a-f0-9]",""))
+					.replace("%message%", ChatColor.valueOf(Main.getPlugin().getConfig().getString("settings.playerChatColor"))+message.replaceAll("(?i)&[a-f0-9]",""))
 					.replace("%suffix%", playerSuffix))));	
 			
 		}
